@@ -341,11 +341,8 @@ public class Faker {
         return internet.getSafeEmail();
     }
 
-    /**
-     * Gives the same result path as freeEmailResource. Both depend on the cached name.
-     */
     public String freeEmail() {
-        return internet.getFreeEmailResource(FirstName, LastName);
+        return internet.getFreeEmail();
     }
 
     /**

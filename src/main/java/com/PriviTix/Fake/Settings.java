@@ -287,8 +287,7 @@ public class Settings {
     /**
      * Replaces the held Locale with a new instance for the given name. The matching rules are the
      * same as in the static getLocale: exact and case-sensitive, a NullPointerException on null,
-     * and en_US for anything unlisted. This table has no "es_AR" entry, so here that name gets
-     * en_US, not es_ES.
+     * and en_US for anything unlisted.
      */
     public void setLocale(String localeName) {
         switch (localeName) {
@@ -339,6 +338,9 @@ public class Settings {
                 break;
             case "en_KE":
                 this.locale = new en_KE();
+                break;
+            case "es_AR":
+                this.locale = new es_ES();
                 break;
             case "es_ES":
                 this.locale = new es_ES();

@@ -90,9 +90,7 @@ public class Person {
      * @return 
      */
     public String generateNameFemale() {
-        // The last name comes straight from the locale, so LastName keeps its previous value,
-        // unlike generateNameMale which stores it through getLast.
-        return getFemale() + " " + locale.getLastNameFemale();
+        return getFemale() + " " + getLastNameFemale();
     }
     
     /**
