@@ -8,13 +8,13 @@ import com.PriviTix.Fake.Locale.Locale;
 public class es_ES extends Locale {
 
     private String[] FirstNameMale = {
-            "Antonio", "José", "Manuel", "Francisco", "David", "Juan", "Javier", "Daniel", "José Antonio",
-            "Francisco Javier", "Jesús", "Carlos", "Alejandro", "Miguel", "Rafael", "Pablo", "Sergio", "Fernando",
+            "Antonio", "José", "Manuel", "Francisco", "David", "Juan", "Javier", "Daniel", "Adrián",
+            "Rubén", "Jesús", "Carlos", "Alejandro", "Miguel", "Rafael", "Pablo", "Sergio", "Fernando",
             "Jorge", "Luis", "Alberto", "Álvaro", "Hugo", "Mateo", "Diego"
     };
 
     private String[] FirstNameFemale = {
-            "María", "Carmen", "Ana", "Isabel", "Laura", "Cristina", "Marta", "María Carmen", "Pilar", "Lucía", "Elena",
+            "María", "Carmen", "Ana", "Isabel", "Laura", "Cristina", "Marta", "Teresa", "Pilar", "Lucía", "Elena",
             "Dolores", "Paula", "Sara", "Raquel", "Rosa", "Mercedes", "Manuela", "Julia", "Sofía", "Martina", "Alba",
             "Beatriz", "Nuria", "Montserrat"
     };
