@@ -13,6 +13,17 @@ import java.util.Random;
  */
 public class Miscellaneous {
     Random ran = new Random();
+    /**
+     * The language_COUNTRY codes of the JDK's available locales that have both parts, e.g. "fr_CA".
+     */
+    private String[] locales = Arrays.stream(java.util.Locale.getAvailableLocales())
+            .filter(locale -> !locale.getLanguage().isEmpty() && locale.getCountry().matches("[A-Z]{2}"))
+            .map(locale -> locale.getLanguage() + "_" + locale.getCountry())
+            .toArray(String[]::new);
+    private String[] countriesAlpha3 = java.util.Locale.getISOCountries(java.util.Locale.IsoCountryCode.PART1_ALPHA3)
+            .toArray(new String[0]);
+    private String[] currencies = Currency.getAvailableCurrencies().stream().map(Currency::getCurrencyCode)
+            .toArray(String[]::new);
 
     /**
      * @param algorithm a MessageDigest algorithm name
@@ -48,10 +59,7 @@ public class Miscellaneous {
      * @return a language_COUNTRY code such as "fr_CA", from the JDK's available locales
      */
     public String getLocale() {
-        return random(Arrays.stream(java.util.Locale.getAvailableLocales())
-                .filter(locale -> !locale.getLanguage().isEmpty() && locale.getCountry().matches("[A-Z]{2}"))
-                .map(locale -> locale.getLanguage() + "_" + locale.getCountry())
-                .toArray(String[]::new));
+        return random(locales);
     }
 
     /**
@@ -65,8 +73,7 @@ public class Miscellaneous {
      * @return an ISO 3166 alpha-3 country code
      */
     public String getCountryCodeISOAlpha3() {
-        return random(java.util.Locale.getISOCountries(java.util.Locale.IsoCountryCode.PART1_ALPHA3)
-                .toArray(new String[0]));
+        return random(countriesAlpha3);
     }
 
     /**
@@ -80,7 +87,6 @@ public class Miscellaneous {
      * @return an ISO 4217 currency code
      */
     public String getCurrencyCode() {
-        return random(Currency.getAvailableCurrencies().stream().map(Currency::getCurrencyCode)
-                .toArray(String[]::new));
+        return random(currencies);
     }
 }

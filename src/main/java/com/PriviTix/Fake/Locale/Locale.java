@@ -48,11 +48,12 @@ public class Locale {
     protected String[] domains = {"com", "net", "org", "info", "biz"};
     protected String[] FreeEmailDomain = {"gmail.com", "yahoo.com", "hotmail.com", "outlook.com"};
     /**
-     * Every country's English name, as the JDK knows them.
+     * Every country's English name, as the JDK knows them; worked out once for all locales.
      */
-    protected String[] country = Arrays.stream(java.util.Locale.getISOCountries())
+    private static final String[] COUNTRIES = Arrays.stream(java.util.Locale.getISOCountries())
             .map(code -> new java.util.Locale("", code).getDisplayCountry(java.util.Locale.ENGLISH))
             .toArray(String[]::new);
+    protected String[] country = COUNTRIES;
 
     /**
      * The number of entries of each list, the bound of its random draws; set by setLengths().
