@@ -19,6 +19,8 @@ public class FakerTest {
         for (int i = 0; i < 30; i++) {
             assertTrue(faker.ipv4().matches("[0-9]{3}\\.[0-9]{3}\\.[0-9]{3}\\.[0-9]{2}"));
             assertTrue(faker.localIpv4().matches("[0-9]{2}\\.[0-9]{3}\\.[0-9]{2}\\.[0-9]"));
+            for (String octet : (faker.ipv4() + "." + faker.localIpv4()).split("\\."))
+                assertTrue(octet, Integer.parseInt(octet) <= 255);
             assertTrue(faker.ipv6().matches("([0-9a-f]{4}:){7}[0-9a-f]{4}"));
             assertTrue(faker.macAddress().matches("([0-3][0-9A-F]:){5}[0-3][0-9A-F]"));
             assertTrue(Math.abs(Double.parseDouble(faker.latitude())) < 90);

@@ -128,13 +128,13 @@ public class Internet {
     }
 
     public String getIPV4() {
-        // The IPv4 and local IPv4 patterns give every digit position to replaceWildcardNumerify.
-        // The dots and the group widths come from this literal.
-        return baseUtil.replaceWildcardNumerify("###.###.###.##");
+        // The IPv4 and local IPv4 patterns keep their group widths, padded with zeros; a
+        // three-digit group is drawn below 256, so no octet passes 255.
+        return String.format(java.util.Locale.ROOT, "%03d.%03d.%03d.%02d", ran.nextInt(256), ran.nextInt(256), ran.nextInt(256), ran.nextInt(100));
     }
 
     public String getlocalIPV4() {
-        return baseUtil.replaceWildcardNumerify("##.###.##.#");
+        return String.format(java.util.Locale.ROOT, "%02d.%03d.%02d.%d", ran.nextInt(100), ran.nextInt(256), ran.nextInt(100), ran.nextInt(10));
     }
 
     /**
