@@ -29,7 +29,7 @@ public class ar_SA extends Locale {
         "سامح", "سامر", "سامي", "ساهر", "سدير", "سرمد", "سري", "سعد", "سعود", "سعيد", "سفيان", "سكوت", "سلام", "سلطان",
         "سلمان", "سليم", "سليمان", "سمعان", "سميح", "سنان", "سند", "سهل", "سهم", "سيف", "شادي", "شافع", "شاكر", "شامل",
         "شاهر", "شرحبيل", "شريف", "شهاب", "شهم", "شوان", "صادق", "صافي", "صالح", "صخر", "صدام", "صفاء", "صفوان", "صقر",
-        "صلاح", "صلاح الدين", "صهيب", "ضرار", "ضرغام", "ضياء", "ضياء الدين’, ", "طارق", "طالب", "طاهر", "طلال", "طه",
+        "صلاح", "صلاح الدين", "صهيب", "ضرار", "ضرغام", "ضياء", "ضياء الدين", "طارق", "طالب", "طاهر", "طلال", "طه",
         "عادل", "عاصم", "عاطف", "عامر", "عايد", "عبادة", "عباس", "عبد الباري", "عبد الحافظ", "عبد الحكيم", "عبد الحليم",
         "عبد الحميد", "عبد الحي", "عبد الرحمان", "عبد الرحمن", "عبد الرحيم", "عبد الرزاق", "عبد السلام", "عبد السميع",
         "عبد العزيز", "عبد العفو", "عبد الغني", "عبد الفتاح", "عبد القادر", "عبد الكريم", "عبد اللطيف", "عبد الله",
@@ -46,7 +46,7 @@ public class ar_SA extends Locale {
         "كامل", "كايد", "كرم", "كريم", "كفاح", "كمال", "كنان", "لؤي", "لبيب",
         "لطف", "لطفي", "ليث", "مأمون", "مؤثر", "مؤمن", "مؤنس", "مؤيد",
         "ماجد", "مازن", "مالك", "مامون", "ماهر", "مبارك", "مثنى", "مجاهد", "مجد",
-        "مجدي", "محسن", "محمد ", "محمود", "محي", "مختار", "مخلص", "مدحت", "مدين",
+        "مجدي", "محسن", "محمد", "محمود", "محي", "مختار", "مخلص", "مدحت", "مدين",
         "مراد", "مرشد", "مرهف", "مروان", "مسعد", "مسعود", "مسلم", "مشاري", "مشعل",
         "مشهور", "مصباح", "مصطفى", "مصطفي", "مصعب", "مضر", "مطيع", "مظفر",
         "مظهر", "معاذ", "معاوية", "معتز", "معتصم", "معمر", "معن", "معين", "مفدي",
@@ -156,7 +156,7 @@ public class ar_SA extends Locale {
     private String[] CompanyPrefix = {"شركة","مؤسسة","مجموعة","مكتب","أكاديمية","معرض"};
 
     private String[] CompanySuffix = {
-        "وأولاده", "للمساهمة المحدودة", " ذ.م.م", "مساهمة عامة", "وشركائه"
+        "وأولاده", "للمساهمة المحدودة", "ذ.م.م", "مساهمة عامة", "وشركائه"
     };
 
     protected String[] CatchPhrase = {
@@ -183,18 +183,18 @@ public class ar_SA extends Locale {
     /**
      * These counts are set by field initialisers, which run before the constructor body. That is
      * why they can only refer to arrays declared above them. Each count is passed to ran.nextInt,
-     * which throws on a bound of zero, so every array counted here must hold at least two entries.
+     * which throws on a bound of zero, so every array counted here must hold at least one entry.
      */
-    private int SubdivisionNo = subdivisions.length - 1;
+    private int SubdivisionNo = subdivisions.length;
     private int CatchPhraseNo = CatchPhrase.length - 1;
-    private int MajorTownsNo = CityName.length - 1;
-    private int BuildingNo = BuildingNumber.length - 1;
+    private int MajorTownsNo = CityName.length;
+    private int BuildingNo = BuildingNumber.length;
     private int PostCodeNo = PostCode.length - 1;
     private int StreetPrefixNo = StreetPrefix.length - 1;
-    private int SecondaryAddressNo = SecondaryAddress.length - 1;
-    private int StateNo = governorates.length - 1;
-    private int CompanyPrefixNo = CompanyPrefix.length -1;
-    private int CompanySuffixNo = CompanySuffix.length -1;
+    private int SecondaryAddressNo = SecondaryAddress.length;
+    private int StateNo = governorates.length;
+    private int CompanyPrefixNo = CompanyPrefix.length;
+    private int CompanySuffixNo = CompanySuffix.length;
 
     /**
      * Hands this locale's arrays to the inherited fields. This class declares private fields with
